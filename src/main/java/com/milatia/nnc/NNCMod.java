@@ -8,7 +8,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 @Mod(modid = "nnc", name = "NNC Mod", version = "1.0")
 public class NNCMod {
@@ -16,7 +15,7 @@ public class NNCMod {
     public static CreativeTabs tabNNCMod = new CreativeTabs("tabNNCMod") {                
         @Override
         public Item func_78016_d() {
-            return new ItemStack(itemNNC).func_77973_b();
+            return itemNNC;
         }
     };
     
